@@ -14,9 +14,9 @@ public class EListener implements Listener {
 		// Only entity-caused explosions count; block explosions use a separate cause and pass
 		// through.
 		if (e.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION) {
-			Entity dmgr = e.getEntity();
+			Entity entity = e.getEntity();
 				// Players still take explosion damage; every other entity is spared.
-				if(!(dmgr instanceof Player)){
+				if(!(entity instanceof Player)){
 					e.setCancelled(true);
 			}
 		}
